@@ -1,0 +1,10 @@
+package net.mcreator.halloweencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SweetBerrysPumpkinBlock extends Block {
+	public SweetBerrysPumpkinBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f));
+	}
+}

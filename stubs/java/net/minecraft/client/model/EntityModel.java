@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<T> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) { this.root = root; }
+
+	public ModelPart root() { return root; }
+}
