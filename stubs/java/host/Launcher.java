@@ -186,8 +186,8 @@ public class Launcher {
 						+ renderer.getTextureLocation(renderer.createRenderState()) + ", " + renderer.getModel().root().children().keySet());
 			}
 		host.particleEngine.providers.forEach((type, provider) -> {
-			TextureSheetParticle particle = ((ParticleProvider) provider).createParticle(type, new ClientLevel(), 1, 64, 2, 0, 0.1, 0);
-			System.out.println("[7] " + particle.getClass().getSimpleName() + " at " + particle.getPos() + ", lifetime " + particle.getLifetime() + ", sprite " + particle.getSprite().name());
+			Object particle = ((ParticleProvider) provider).createParticle(type, new ClientLevel(), 1, 64, 2, 0, 0.1, 0);
+			System.out.println("[7] " + particle);
 		});
 		host.blockColors.forEach((block, color) -> System.out.printf("[8] %s: #%06x with no world, #%06x in the_end, #%06x in end_pumpkin_fields%n", block, color.getColor(null, null, null, 0),
 				color.getColor(null, (pos, resolver) -> resolver.getColor(host.registry(Registries.BIOME).getValue(Biomes.THE_END), 0, 0), new BlockPos(0, 0, 0), 0),

@@ -4,12 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class TextureSheetParticle {
 	protected final RandomSource random = RandomSource.create(System.nanoTime());
-	protected final double x, y, z, xd, yd, zd;
-	protected int lifetime = 20;
+	protected double x, y, z, xd, yd, zd;
+	protected int lifetime;
 	protected float gravity;
 	protected TextureAtlasSprite sprite;
 
@@ -24,11 +23,7 @@ public abstract class TextureSheetParticle {
 
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
 
-	public Vec3 getPos() { return new Vec3(x, y, z); }
-
-	public int getLifetime() { return lifetime; }
-
-	public TextureAtlasSprite getSprite() { return sprite; }
-
 	public abstract ParticleRenderType getRenderType();
+
+	public String toString() { return getClass().getSimpleName() + ", Pos (" + x + "," + y + "," + z + "), Lifetime " + lifetime + ", Sprite " + sprite.name() + ", " + getRenderType().name(); }
 }

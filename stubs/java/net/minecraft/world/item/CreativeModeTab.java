@@ -34,11 +34,8 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public record ItemDisplayParameters() {
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BloodPumpkinBlock extends Block {
 	public BloodPumpkinBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

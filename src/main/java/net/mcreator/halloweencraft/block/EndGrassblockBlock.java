@@ -1,6 +1,7 @@
 package net.mcreator.halloweencraft.block;
 
 import net.mcreator.halloweencraft.init.HalloweenCraftModBlocks;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
@@ -8,15 +9,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class EndGrassblockBlock extends Block {
+	/**
+	 * The biome's grass colour in a world, the default one where there is none (in an inventory).
+	 */
+	public static final BlockColor GRASS_COLOR = (state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor();
+
 	public EndGrassblockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(0.6f));
+		super(properties);
 	}
 
-	/**
-	 * Tinted like grass: the biome's colour in a world, the default colour where there is none
-	 * (an item in the inventory).
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), HalloweenCraftModBlocks.END_GRASSBLOCK.get());
+		event.register(GRASS_COLOR, HalloweenCraftModBlocks.END_GRASSBLOCK.get());
 	}
 }

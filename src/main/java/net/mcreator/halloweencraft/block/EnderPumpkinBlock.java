@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EnderPumpkinBlock extends Block {
 	public EnderPumpkinBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

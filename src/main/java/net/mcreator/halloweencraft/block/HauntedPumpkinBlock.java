@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HauntedPumpkinBlock extends Block {
 	public HauntedPumpkinBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

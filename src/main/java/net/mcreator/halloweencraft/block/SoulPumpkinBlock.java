@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SoulPumpkinBlock extends Block {
 	public SoulPumpkinBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhitePumpkinBlock extends Block {
 	public WhitePumpkinBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

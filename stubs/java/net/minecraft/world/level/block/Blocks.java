@@ -6,10 +6,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block PUMPKIN = register("pumpkin");
-	public static final Block CARVED_PUMPKIN = register("carved_pumpkin");
-	public static final Block JACK_O_LANTERN = register("jack_o_lantern");
-	public static final Block END_STONE = register("end_stone");
+	public static final Block PUMPKIN = register("pumpkin"),
+			CARVED_PUMPKIN = register("carved_pumpkin"),
+			JACK_O_LANTERN = register("jack_o_lantern"),
+			END_STONE = register("end_stone");
 
 	private static Block register(String name) { return new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)))); }
 }

@@ -7,17 +7,11 @@ import net.minecraft.world.level.block.Block;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public float destroyTime;
 
 		public static Properties of() { return new Properties(); }
 
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			destroyTime = strength;
 			return this;
 		}
 	}
