@@ -37,7 +37,7 @@ class HalloweenCraftModTest {
 	void registersTheModsContent() {
 		printed(1, "\\[1] \\[1 creative_mode_tab, 3 sound_event, 1 particle_type, 13 block, 38 entity_type, 61 item, 1 worldgen/biome] under halloween_craft");
 		printed(51, "\\[1] halloween_craft:(\\w+?)(_spawn_egg)?: halloween_craft:\\1");
-		printed(8, "\\[1] halloween_craft:\\w*candy\\w*: FoodProperties\\[nutrition=\\d, saturation=[\\d.]+]");
+		printed(8, "\\[1] halloween_craft:\\w*candy\\w*: FoodProperties\\(nutrition=\\d, saturation=[\\d.]+\\)");
 		printed(1, "\\[1] halloween_craft:machete: 6.0 attack damage");
 	}
 

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-}

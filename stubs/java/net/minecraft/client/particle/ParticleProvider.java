@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public interface ParticleProvider<T> {
-	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.core.particles;
-
-public abstract class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
-}

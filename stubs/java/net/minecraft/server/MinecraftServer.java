@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.server;
-
-import net.minecraft.core.RegistryAccess;
-
-public record MinecraftServer(RegistryAccess registryAccess) {
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.trading;
-
-import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-	public String toString() { return costA + (costB == null ? "" : " + " + costB) + " -> " + result + ", " + maxUses + " uses, " + xp + " xp"; }
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block getBlock) {
-	public String toString() { return getBlock.toString(); }
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen;
-
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-}

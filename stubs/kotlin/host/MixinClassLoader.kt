@@ -1,0 +1,69 @@
+// Host part of the stand-in, as NeoForge's loader would be: installed as the JVM's system class
+// loader, it defines the project's own classes (mod, stand-ins, launcher, tests) from their
+// folders through Mixin, and leaves the JDK and the libraries to its parent.
+package host
+
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.tree.ClassNode
+import org.spongepowered.asm.launch.MixinBootstrap
+import org.spongepowered.asm.launch.platform.container.*
+import org.spongepowered.asm.mixin.*
+import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory
+import org.spongepowered.asm.service.*
+
+class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
+	@Synchronized
+	override fun loadClass(name: String, resolve: Boolean): Class<*> {
+		val url = parent.getResource(name.replace('.', '/') + ".class")
+		return findLoadedClass(name) ?: if (url?.protocol == "file" && !name.startsWith("host.MixinClassLoader"))
+			transformer.transformClassBytes(name, name, url.readBytes()).let { defineClass(name, it, 0, it.size) }
+		else super.loadClass(name, resolve)
+	}
+
+	// The Mixin service: class bytes come from the class path, global properties from a map.
+	@Suppress("UNCHECKED_CAST")
+	class Service : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPropertyService {
+		override fun offer(internal: IMixinInternal) {
+			if (internal is IMixinTransformerFactory)
+				factory = internal
+			super.offer(internal)
+		}
+
+		override fun getInitialPhase(): MixinEnvironment.Phase = MixinEnvironment.Phase.DEFAULT
+		override fun getName() = "halloween_craft host"
+		override fun isValid() = true
+		override fun getClassProvider(): IClassProvider? = null
+		override fun getBytecodeProvider() = this
+		override fun getTransformerProvider(): ITransformerProvider? = null
+		override fun getClassTracker(): IClassTracker? = null
+		override fun getAuditTrail(): IMixinAuditTrail? = null
+		override fun getPlatformAgents() = listOf<String>()
+		override fun getPrimaryContainer() = ContainerHandleVirtual(getName())
+		override fun getResourceAsStream(name: String) = getSystemResourceAsStream(name)
+		override fun getClassNode(name: String) = getClassNode(name, true, 0)
+		override fun getClassNode(name: String, runTransformers: Boolean) = getClassNode(name, true, 0)
+		override fun getClassNode(name: String, runTransformers: Boolean, readerFlags: Int) =
+			ClassNode().also { ClassReader(getResourceAsStream(name.replace('.', '/') + ".class") ?: throw ClassNotFoundException(name)).accept(it, readerFlags) }
+		override fun resolveKey(name: String) = object : IPropertyKey {
+			override fun toString() = name
+		}
+		override fun <T> getProperty(key: IPropertyKey) = PROPERTIES["$key"] as T
+		override fun setProperty(key: IPropertyKey, value: Any?) = PROPERTIES.set("$key", value)
+		override fun <T> getProperty(key: IPropertyKey, defaultValue: T) = (PROPERTIES["$key"] ?: defaultValue) as T
+		override fun getPropertyString(key: IPropertyKey, defaultValue: String?) = PROPERTIES["$key"]?.toString() ?: defaultValue
+	}
+
+	companion object {
+		private val PROPERTIES = HashMap<String, Any?>()
+		private var factory: IMixinTransformerFactory? = null
+
+		// Mixin starts with the first class defined here, taking each mod's mixin configs from the
+		// [[mixins]] entries of its neoforge.mods.toml.
+		private val transformer by lazy {
+			MixinBootstrap.init()
+			for (toml in getSystemResources("META-INF/neoforge.mods.toml"))
+				Regex("config\\s*=\\s*\"([^\"]+)\"").findAll(toml.readText()).forEach { Mixins.addConfiguration(it.groupValues[1]) }
+			factory!!.createTransformer()
+		}
+	}
+}
