@@ -1,9 +1,8 @@
-// Host part of the stand-in: NeoForge's part for a client with its integrated server. It finds the
-// mods' @Mod and @EventBusSubscriber classes, constructs each mod with the mod bus, posts the events
-// of every job in the game's order and prints what came back.
+// Host part of the stand-in: NeoForge's part for a client with its integrated server. It loads the
+// mods, posts the events of every job in the game's order and prints what came back.
 package host
 
-import com.google.gson.*
+import com.google.gson.JsonParser
 import it.unimi.dsi.fastutil.ints.*
 import java.io.*
 import java.lang.reflect.*
@@ -44,7 +43,6 @@ import net.neoforged.neoforge.registries.RegisterEvent
 import org.objectweb.asm.ClassReader
 import org.objectweb.asm.tree.ClassNode
 
-@Suppress("UNCHECKED_CAST")
 class Launcher private constructor() {
 	val modBus: IEventBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
 	val registries = LinkedHashMap<ResourceKey<*>, Registry<*>>()
@@ -62,31 +60,26 @@ class Launcher private constructor() {
 	private fun start() {
 		// The mods' folder holds their neoforge.mods.toml; classes are scanned unloaded, as the game does.
 		val root = Path.of(ClassLoader.getSystemResource("META-INF/neoforge.mods.toml").toURI()).parent.parent
-		for (file in Files.walk(root).filter { it.toString().endsWith(".class") }.toList()) {
+		for (file in Files.walk(root).filter { "$it".endsWith(".class") }.toList()) {
 			val node = ClassNode().also { ClassReader(Files.readAllBytes(file)).accept(it, ClassReader.SKIP_CODE) }
+			val type by lazy { Class.forName(node.name.replace('/', '.')) }
 			for (annotation in node.visibleAnnotations.orEmpty())
 				if (annotation.desc == "Lnet/neoforged/fml/common/EventBusSubscriber;")
-					subscribe(Class.forName(node.name.replace('/', '.')))
+					subscribe(type)
 				else if (annotation.desc == "Lnet/neoforged/fml/common/Mod;") {
-					val mod = Class.forName(node.name.replace('/', '.'))
-					mod.getConstructor(IEventBus::class.java).newInstance(modBus)
-					Language.getInstance().loadFromJson(ClassLoader.getSystemResourceAsStream("assets/${mod.getAnnotation(Mod::class.java).value}/lang/en_us.json")!!)
+					type.getConstructor(IEventBus::class.java).newInstance(modBus)
+					Language.getInstance().loadFromJson(resource("assets/${type.getAnnotation(Mod::class.java).value}/lang/en_us.json"))
 				}
 		}
 		CreativeModeTabs.bootstrap(registry(Registries.CREATIVE_MODE_TAB))
 		for (key in listOf(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			modBus.post(RegisterEvent(registry(key as ResourceKey<Registry<Any>>)))
-		modBus.post(FMLCommonSetupEvent()).runEnqueuedWork()
-		modBus.post(EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS))
-		modBus.post(EntityRenderersEvent.RegisterLayerDefinitions(layers))
-		modBus.post(EntityRenderersEvent.RegisterRenderers(renderers))
-		modBus.post(RegisterParticleProvidersEvent(particleEngine))
-		modBus.post(RegisterColorHandlersEvent.Block(blockColors))
+		listOf(FMLCommonSetupEvent(), EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), EntityRenderersEvent.RegisterLayerDefinitions(layers), EntityRenderersEvent.RegisterRenderers(renderers),
+			RegisterParticleProvidersEvent(particleEngine), RegisterColorHandlersEvent.Block(blockColors)).forEach { (modBus.post(it) as? FMLCommonSetupEvent)?.runEnqueuedWork() }
 		// Each particle's sprites are named by its JSON description.
-		registry(Registries.PARTICLE_TYPE).listElements().filter { it.value() in particleEngine.spriteSets }.forEach { type ->
+		for (type in registry(Registries.PARTICLE_TYPE).listElements().toList()) {
 			val id = type.unwrapKey().get().location()
-			json(ClassLoader.getSystemResourceAsStream("assets/${id.namespace}/particles/${id.path}.json")).getAsJsonArray("textures")
-				.forEach { particleEngine.spriteSets[type.value()]!!.add(TextureAtlasSprite(ResourceLocation.parse(it.asString))) }
+			particleEngine.spriteSets[type.value()]?.addAll(json(resource("assets/${id.namespace}/particles/${id.path}.json")).getAsJsonArray("textures").map { TextureAtlasSprite(ResourceLocation.parse(it.asString)) })
 		}
 		// The biome registry holds the End's biomes and those of the mods' data.
 		val biomes = registry(Registries.BIOME)
@@ -94,7 +87,7 @@ class Launcher private constructor() {
 			biomes.register(biome, Biome(0.5f, 0.5f, Optional.empty()))
 		for (file in Files.walk(root.resolve("data")).filter { it.parent.endsWith("worldgen/biome") }.toList()) {
 			val biome = json(Files.newInputStream(file))
-			biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(file.getName(file.nameCount - 4).toString(), file.fileName.toString().removeSuffix(".json"))),
+			biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("${file.getName(file.nameCount - 4)}", "${file.fileName}".removeSuffix(".json"))),
 				Biome(biome["temperature"].asFloat, biome["downfall"].asFloat, Optional.ofNullable(biome.getAsJsonObject("effects")["grass_color"]?.asInt)))
 		}
 		// Trades load with the server's data; every profession has its five levels.
@@ -124,7 +117,7 @@ class Launcher private constructor() {
 	companion object {
 		private var instance: Launcher? = null
 
-		@JvmStatic @Synchronized fun boot() = instance ?: Launcher().also { instance = it }.apply { start() }
+		@JvmStatic fun boot() = instance ?: Launcher().also { instance = it }.apply { start() }
 
 		@JvmStatic fun startServer(end: ChunkGenerator) {
 			val levels = Registry(Registries.LEVEL_STEM)
@@ -132,9 +125,11 @@ class Launcher private constructor() {
 			NeoForge.EVENT_BUS.post(ServerAboutToStartEvent(MinecraftServer(RegistryAccess(listOf(levels)))))
 		}
 
-		@JvmStatic fun id(holder: Holder<*>) = holder.unwrapKey().get().location().toString()
+		@JvmStatic fun id(holder: Holder<*>) = "${holder.unwrapKey().get().location()}"
 
-		private fun json(stream: InputStream?) = JsonParser.parseReader(InputStreamReader(stream!!)).asJsonObject
+		private fun resource(name: String) = ClassLoader.getSystemResourceAsStream(name)!!
+
+		private fun json(stream: InputStream) = JsonParser.parseReader(InputStreamReader(stream)).asJsonObject
 
 		private fun <T> mine(registry: Registry<T>) = registry.listElements().filter { id(it).startsWith("halloween_craft:") }.map { it.value() }.toList()
 
@@ -143,10 +138,9 @@ class Launcher private constructor() {
 			val items = mine(host.registry(Registries.ITEM))
 			println("[1] ${host.registries.map { (key, registry) -> "${mine(registry).size} ${key.location().path}" }} under halloween_craft")
 			for (item in items)
-				println("[1] $item: ${if (item is BlockItem) item.block else if (item is SpawnEggItem) item.getType(null) else item.properties().food ?: "${item.properties().attackDamage} attack damage"}")
-			host.registry(Registries.CREATIVE_MODE_TAB).listElements().forEach {
-				println("[2] ${id(it)} \"${it.value().getDisplayName().getString()}\", icon ${it.value().getIconItem()}: ${it.value().buildContents(it.unwrapKey().get(), host.modBus)}")
-			}
+				println("[1] $item: ${(item as? BlockItem)?.block ?: (item as? SpawnEggItem)?.getType(null) ?: item.properties().food ?: "${item.properties().attackDamage} attack damage"}")
+			for (tab in host.registry(Registries.CREATIVE_MODE_TAB).listElements())
+				println("[2] ${id(tab)} \"${tab.value().getDisplayName().getString()}\", icon ${tab.value().getIconItem()}: ${tab.value().buildContents(tab.unwrapKey().get(), host.modBus)}")
 			host.trades.forEach { (profession, levels) -> levels.forEach { (level, offers) -> println("[3] ${profession.location()} $level: ${offers.map { it.getOffer(null, null) }}") } }
 			println("[3] wandering trader: ${host.wandererTrades.map { it.getOffer(null, null) }}")
 			val end = host.end!!
@@ -167,10 +161,9 @@ class Launcher private constructor() {
 				println("[6] ${mob.type}, ${mob.getAttributeValue("max_health")} health: ${renderer.javaClass.simpleName}, ${renderer.getTextureLocation(renderer.createRenderState())}, ${renderer.model.root().children.keys}")
 			}
 			host.particleEngine.providers.forEach { (type, provider) -> println("[7] ${(provider as ParticleProvider<Any>).createParticle(type, ClientLevel(), 1.0, 64.0, 2.0, 0.0, 0.1, 0.0)}") }
-			host.blockColors.forEach { (block, color) ->
-				val tint = { biome: ResourceKey<Biome> -> color.getColor(null, { _, resolver -> resolver.getColor(host.registry(Registries.BIOME).getValue(biome)!!, 0.0, 0.0) }, BlockPos(0, 0, 0), 0) }
-				println("[8] $block: #%06x with no world, #%06x in the_end, #%06x in end_pumpkin_fields".format(color.getColor(null, null, null, 0), tint(Biomes.THE_END),
-					tint(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("halloween_craft:end_pumpkin_fields")))))
+			for ((block, color) in host.blockColors) {
+				val tint = { biome: ResourceKey<Biome>? -> color.getColor(null, biome?.let { { _, resolver -> resolver.getColor(host.registry(Registries.BIOME).getValue(it)!!, 0.0, 0.0) } }, BlockPos(0, 0, 0), 0) }
+				println("[8] $block: #%06x with no world, #%06x in the_end, #%06x in end_pumpkin_fields".format(tint(null), tint(Biomes.THE_END), tint(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("halloween_craft:end_pumpkin_fields")))))
 			}
 		}
 	}

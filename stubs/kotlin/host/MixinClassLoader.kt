@@ -1,6 +1,5 @@
-// Host part of the stand-in, as NeoForge's loader would be: installed as the JVM's system class
-// loader, it defines the project's own classes (mod, stand-ins, launcher, tests) from their
-// folders through Mixin, and leaves the JDK and the libraries to its parent.
+// Host part of the stand-in: the JVM's system class loader, as NeoForge's would be, defining the
+// project's own classes through Mixin and leaving the JDK and libraries to its parent.
 package host
 
 import org.objectweb.asm.ClassReader
@@ -20,9 +19,8 @@ class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 		else super.loadClass(name, resolve)
 	}
 
-	// The Mixin service: class bytes come from the class path, global properties from a map.
-	@Suppress("UNCHECKED_CAST")
-	class Service : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPropertyService {
+	// The Mixin service: class bytes come from the class path.
+	class Service : MixinServiceAbstract(), IClassBytecodeProvider {
 		override fun offer(internal: IMixinInternal) {
 			if (internal is IMixinTransformerFactory)
 				factory = internal
@@ -44,17 +42,9 @@ class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 		override fun getClassNode(name: String, runTransformers: Boolean) = getClassNode(name, true, 0)
 		override fun getClassNode(name: String, runTransformers: Boolean, readerFlags: Int) =
 			ClassNode().also { ClassReader(getResourceAsStream(name.replace('.', '/') + ".class") ?: throw ClassNotFoundException(name)).accept(it, readerFlags) }
-		override fun resolveKey(name: String) = object : IPropertyKey {
-			override fun toString() = name
-		}
-		override fun <T> getProperty(key: IPropertyKey) = PROPERTIES["$key"] as T
-		override fun setProperty(key: IPropertyKey, value: Any?) = PROPERTIES.set("$key", value)
-		override fun <T> getProperty(key: IPropertyKey, defaultValue: T) = (PROPERTIES["$key"] ?: defaultValue) as T
-		override fun getPropertyString(key: IPropertyKey, defaultValue: String?) = PROPERTIES["$key"]?.toString() ?: defaultValue
 	}
 
 	companion object {
-		private val PROPERTIES = HashMap<String, Any?>()
 		private var factory: IMixinTransformerFactory? = null
 
 		// Mixin starts with the first class defined here, taking each mod's mixin configs from the

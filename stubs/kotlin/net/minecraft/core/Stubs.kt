@@ -24,7 +24,6 @@ class Registry<T>(private val key: ResourceKey<out Registry<T>>) : HolderGetter<
 	fun listElements(): Stream<Holder<T>> = holders.values.stream()
 }
 
-@Suppress("UNCHECKED_CAST")
 class RegistryAccess(private val registries: List<Registry<*>>) {
 	fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>) = registries.find { it.key() == key } as Registry<E>? ?: throw IllegalStateException("Missing registry: $key")
 }

@@ -14,7 +14,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 }
 
 // Interned: equal keys are the same instance.
-@Suppress("UNCHECKED_CAST")
 data class ResourceKey<T>(private val registry: ResourceLocation, private val location: ResourceLocation) {
 	fun location() = location
 	override fun toString() = "ResourceKey[$registry / $location]"

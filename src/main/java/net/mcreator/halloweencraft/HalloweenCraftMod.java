@@ -11,9 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("halloween_craft")
 public class HalloweenCraftMod {
-	/**
-	 * Each register creates its entries when the registry event for its type reaches the mod bus.
-	 */
 	public HalloweenCraftMod(IEventBus modEventBus) {
 		HalloweenCraftModSounds.REGISTRY.register(modEventBus);
 		HalloweenCraftModBlocks.REGISTRY.register(modEventBus);

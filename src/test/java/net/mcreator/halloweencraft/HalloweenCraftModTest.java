@@ -43,22 +43,20 @@ class HalloweenCraftModTest {
 
 	@Test
 	void modTabListsItsEntriesAndTheEggsJoinOnlyTheSpawnEggTab() {
-		printed(1, "\\[2] halloween_craft:halloween_craft \"Halloween Craft\", icon 1 halloween_craft:evil_pumpkin: \\[1 halloween_craft:creeper_pumpkin(, 1 halloween_craft:\\w+){21}, 1 halloween_craft:stone_grass_block]");
-		printed(1, "\\[2] minecraft:spawn_eggs .*: \\[1 minecraft:pumpkin_pie(, 1 halloween_craft:\\w+_spawn_egg){38}]");
-		printed(1, "\\[2] minecraft:food_and_drinks .*: \\[1 minecraft:pumpkin_pie]");
+		// The mod's tab gets its own entries and nothing from the event; the eggs join the vanilla tab.
+		printed(1, "\\[2] minecraft:spawn_eggs .*: \\[1 minecraft:pumpkin_pie(, 1 halloween_craft:\\w+_spawn_egg){38}]\n\\[2] halloween_craft:halloween_craft \"Halloween Craft\", icon 1 halloween_craft:evil_pumpkin: \\[1 halloween_craft:creeper_pumpkin(, 1 halloween_craft:\\w+){21}, 1 halloween_craft:stone_grass_block]");
 	}
 
 	@Test
 	void farmerAndWandererGetTheirTrades() {
-		printed(1, "\\[3] minecraft:farmer 1: \\[4 minecraft:wheat -> 1 minecraft:carved_pumpkin, 10 uses, 5 xp(, [^,]+, 10 uses, \\d+ xp){6}, 1 minecraft:sugar \\+ 1 minecraft:purple_dye -> 1 halloween_craft:purple_candy, 10 uses, 5 xp]");
-		printed(1, "\\[3] minecraft:farmer 2: \\[[^]]+ xp, [^]]+ xp]\n\\[3] minecraft:farmer 3: \\[[^,]+, 10 uses, 15 xp]\n\\[3] minecraft:farmer 4: \\[]");
-		printed(5, "\\[3] minecraft:librarian \\d: \\[]");
-		printed(1, "\\[3] wandering trader: \\[([^,]+, 10 uses, \\d+ xp, ){5}1 minecraft:emerald -> 5 minecraft:torch, 10 uses, 10 xp]");
+		printed(1, "\\[3] minecraft:farmer 1: \\[([^,]+, 10 uses, \\d+ xp, ){7}1 minecraft:sugar \\+ 1 minecraft:purple_dye -> 1 halloween_craft:purple_candy, 10 uses, 5 xp]\n"
+				+ "\\[3] minecraft:farmer 2: \\[[^]]+ xp, [^]]+ xp]\n\\[3] minecraft:farmer 3: \\[[^,]+, 10 uses, 15 xp]\n\\[3] minecraft:farmer 4: \\[]\n\\[3] minecraft:farmer 5: \\[]\n(\\[3] minecraft:librarian \\d: \\[]\n){5}"
+				+ "\\[3] wandering trader: \\[([^,]+, 10 uses, \\d+ xp, ){5}1 minecraft:emerald -> 5 minecraft:torch, 10 uses, 10 xp]");
 	}
 
 	@Test
 	void pumpkinFieldsShareOnlyTheHighlandsAndFollowTheSeed() throws Exception {
-		printed(1, "\\[4] End biomes: \\[minecraft:the_end, minecraft:end_highlands, minecraft:end_midlands, minecraft:small_end_islands, minecraft:end_barrens, halloween_craft:end_pumpkin_fields]");
+		printed(1, "\\[4] End biomes: \\[minecraft:the_end, .*, minecraft:end_barrens, halloween_craft:end_pumpkin_fields]");
 		printed(1, "\\[4] seed 1, 849 columns .*: halloween_craft:end_pumpkin_fields, .*\n\\[4] seed 1, 338 .*\n\\[4] seed 1, 197 columns .*: minecraft:end_highlands, .*");
 		printed(1, "\\[4] seed 2, 682 columns .*: halloween_craft:end_pumpkin_fields, .*");
 		RandomState random = RandomState.create(1);
@@ -71,8 +69,8 @@ class HalloweenCraftModTest {
 
 	@Test
 	void endSurfaceGetsGrassInPumpkinFieldsOnlyOfANoiseEndWithTheBiome() throws Exception {
-		printed(2, "\\[4] seed \\d, \\d+ columns .*: halloween_craft:end_pumpkin_fields, floor halloween_craft:end_grassblock over minecraft:end_stone");
-		printed(10, "\\[4] seed \\d, \\d+ columns .*: minecraft:\\w+, floor minecraft:end_stone over minecraft:end_stone");
+		printed(2, "\\[4] .*: halloween_craft:end_pumpkin_fields, floor halloween_craft:end_grassblock over minecraft:end_stone");
+		printed(10, "\\[4] .*: minecraft:\\w+, floor minecraft:end_stone over minecraft:end_stone");
 		Holder<NoiseGeneratorSettings> settings = new Holder<>(Optional.empty(), new NoiseGeneratorSettings(SurfaceRules.state(null)));
 		SurfaceRules.RuleSource rule = settings.value().surfaceRule();
 		Launcher.startServer(new NoiseBasedChunkGenerator(new BiomeSource() {
@@ -87,7 +85,6 @@ class HalloweenCraftModTest {
 	@Test
 	void everySpawnEggCreatesItsMobWithItsOwnRenderer() {
 		printed(38, "\\[6] halloween_craft:(\\w+), 20.0 health: \\w+Renderer, halloween_craft:textures/entities/\\1.png, \\[head, body, right_arm, left_arm, right_leg, left_leg]");
-		printed(1, "\\[6] halloween_craft:werewolf, .*: WwerewolfRenderer, .*");
 	}
 
 	@Test

@@ -24,7 +24,6 @@ class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : D
 
 class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
 
-@Suppress("UNCHECKED_CAST")
 open class DeferredRegister<T> internal constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, T>, (ResourceLocation) -> T>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add<I>(name) { supplier.get() }

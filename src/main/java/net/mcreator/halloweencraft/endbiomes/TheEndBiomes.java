@@ -8,9 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
-/**
- * Biomes that share the End highlands with the vanilla one, read back by the End's biome source.
- */
+// Biomes that share the End highlands with the vanilla one, read back by the End's biome source.
 public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
 
@@ -22,19 +20,13 @@ public class TheEndBiomes {
 		return HIGHLANDS.keySet();
 	}
 
-	/**
-	 * Maps a noise value in [-1, 1] onto the weights laid end to end, so a larger weight takes a
-	 * larger share of the highlands.
-	 */
+	// Maps a noise value in [-1, 1] onto the weights laid end to end: a larger weight takes a
+	// larger share of the highlands.
 	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
 		double target = (noise + 1) / 2 * HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum();
-		ResourceKey<Biome> picked = Biomes.END_HIGHLANDS;
-		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet()) {
-			picked = entry.getKey();
-			target -= entry.getValue();
-			if (target < 0)
-				break;
-		}
-		return picked;
+		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet())
+			if ((target -= entry.getValue()) <= 0)
+				return entry.getKey();
+		return Biomes.END_HIGHLANDS;
 	}
 }

@@ -7,14 +7,10 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
-/**
- * Mixin applies this accessor to NoiseGeneratorSettings, whose surface rule is otherwise final.
- */
+// Mixin applies this accessor to NoiseGeneratorSettings, whose surface rule is otherwise final.
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	/**
-	 * Replaces the surface rule; callers wrap the old rule in the new one.
-	 */
+	// Callers wrap the old rule in the new one.
 	@Accessor("surfaceRule")
 	@Mutable
 	void addSurfaceRule(SurfaceRules.RuleSource rule);

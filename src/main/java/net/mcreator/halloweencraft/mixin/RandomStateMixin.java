@@ -17,9 +17,7 @@ public class RandomStateMixin {
 	@Final
 	private Climate.Sampler sampler;
 
-	/**
-	 * Hands the world seed to the sampler, which builds the end biome noise from it.
-	 */
+	// The sampler builds the end biome noise from the world seed.
 	@Inject(method = "<init>", at = @At("RETURN"))
 	private void setEndBiomesSeed(long seed, CallbackInfo ci) {
 		((SamplerHooks) (Object) sampler).setSeed(seed);

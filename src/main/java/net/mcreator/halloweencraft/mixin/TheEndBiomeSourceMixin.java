@@ -27,9 +27,7 @@ public class TheEndBiomeSourceMixin {
 	@Unique
 	private HolderGetter<Biome> biomeGetter;
 
-	/**
-	 * Keeps the biome lookup the source is created with, to resolve the added biomes.
-	 */
+	// The biome lookup the source is created with resolves the added biomes.
 	@Inject(method = "create", at = @At("RETURN"))
 	private static void keepBiomeGetter(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
 		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomeGetter = biomeGetter;
@@ -40,10 +38,7 @@ public class TheEndBiomeSourceMixin {
 		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getHighlandsBiomes().stream().filter(biome -> biome != Biomes.END_HIGHLANDS).map(biomeGetter::getOrThrow)));
 	}
 
-	/**
-	 * Where the vanilla layout gives the highlands, the end biome noise picks among the biomes
-	 * that share them.
-	 */
+	// Where the vanilla layout gives the highlands, the end biome noise picks among their biomes.
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void pickHighlandsBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		if (cir.getReturnValue() == highlands)

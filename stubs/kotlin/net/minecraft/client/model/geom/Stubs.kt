@@ -11,6 +11,7 @@ data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 class PartPose(val x: Float, val y: Float, val z: Float) {
 	companion object {
+		@JvmField val ZERO = PartPose(0f, 0f, 0f)
 		@JvmStatic fun offset(x: Float, y: Float, z: Float) = PartPose(x, y, z)
 	}
 }

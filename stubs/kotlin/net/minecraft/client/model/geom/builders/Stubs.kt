@@ -11,7 +11,7 @@ class LayerDefinition(val mesh: MeshDefinition, val textureWidth: Int, val textu
 }
 
 class MeshDefinition {
-	val root = PartDefinition(listOf(), PartPose.offset(0f, 0f, 0f))
+	val root = PartDefinition(listOf(), PartPose.ZERO)
 }
 
 class PartDefinition(private val cubes: List<ModelPart.Cube>, private val partPose: PartPose) {
