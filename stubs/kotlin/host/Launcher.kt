@@ -1,16 +1,12 @@
-// Host part of the stand-in: NeoForge's part for a client with its integrated server. It loads the
-// mods, posts the events of every job in the game's order and prints what came back.
+// Host part of the stand-in: loads the mods as NeoForge does, posts each job's events, prints results.
 package host
 
 import com.google.gson.JsonParser
-import it.unimi.dsi.fastutil.ints.*
+import it.unimi.dsi.fastutil.ints.Int2ObjectAVLTreeMap
 import java.io.*
 import java.lang.reflect.*
 import java.nio.file.*
 import java.util.*
-import net.minecraft.client.color.block.BlockColor
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
@@ -21,12 +17,11 @@ import net.minecraft.core.registries.Registries
 import net.minecraft.locale.Language
 import net.minecraft.resources.*
 import net.minecraft.server.MinecraftServer
-import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes
-import net.minecraft.world.entity.npc.*
+import net.minecraft.world.entity.npc.VillagerProfession
 import net.minecraft.world.item.*
 import net.minecraft.world.level.biome.*
-import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.chunk.ChunkGenerator
 import net.minecraft.world.level.dimension.LevelStem
 import net.minecraft.world.level.levelgen.*
@@ -44,21 +39,21 @@ import org.objectweb.asm.ClassReader
 import org.objectweb.asm.tree.ClassNode
 
 class Launcher private constructor() {
-	val modBus: IEventBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
+	val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
 	val registries = LinkedHashMap<ResourceKey<*>, Registry<*>>()
-	val blockColors = HashMap<Block, BlockColor>()
-	val layers = HashMap<ModelLayerLocation, LayerDefinition>()
-	val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
-	val particleEngine = ParticleEngine()
-	val trades = LinkedHashMap<ResourceKey<VillagerProfession>, Int2ObjectMap<MutableList<VillagerTrades.ItemListing>>>()
-	val wandererTrades = ArrayList<VillagerTrades.ItemListing>()
-	@JvmField
-	var end: NoiseBasedChunkGenerator? = null
+	val layers = EntityRenderersEvent.RegisterLayerDefinitions()
+	val renderers = EntityRenderersEvent.RegisterRenderers()
+	val colors = RegisterColorHandlersEvent.Block()
+	val particles = ParticleEngine()
+	// Trades load with the server's data; every profession has its five levels.
+	val trades = listOf(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN).map { VillagerTradesEvent(Int2ObjectAVLTreeMap((1..5).associateWith { ArrayList() }), it) }
+	val wanderer = WandererTradesEvent(ArrayList())
+	@JvmField var end: NoiseBasedChunkGenerator? = null
 
 	fun <T> registry(key: ResourceKey<out Registry<T>>) = registries.getOrPut(key) { Registry(key) } as Registry<T>
 
 	private fun start() {
-		// The mods' folder holds their neoforge.mods.toml; classes are scanned unloaded, as the game does.
+		// Classes in the mods' folder are scanned unloaded, as the game does.
 		val root = Path.of(ClassLoader.getSystemResource("META-INF/neoforge.mods.toml").toURI()).parent.parent
 		for (file in Files.walk(root).filter { "$it".endsWith(".class") }.toList()) {
 			val node = ClassNode().also { ClassReader(Files.readAllBytes(file)).accept(it, ClassReader.SKIP_CODE) }
@@ -74,14 +69,14 @@ class Launcher private constructor() {
 		CreativeModeTabs.bootstrap(registry(Registries.CREATIVE_MODE_TAB))
 		for (key in listOf(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			modBus.post(RegisterEvent(registry(key as ResourceKey<Registry<Any>>)))
-		listOf(FMLCommonSetupEvent(), EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), EntityRenderersEvent.RegisterLayerDefinitions(layers), EntityRenderersEvent.RegisterRenderers(renderers),
-			RegisterParticleProvidersEvent(particleEngine), RegisterColorHandlersEvent.Block(blockColors)).forEach { (modBus.post(it) as? FMLCommonSetupEvent)?.runEnqueuedWork() }
-		// Each particle's sprites are named by its JSON description.
+		for (event in listOf(FMLCommonSetupEvent(), EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), layers, renderers, RegisterParticleProvidersEvent(particles), colors))
+			(modBus.post(event) as? FMLCommonSetupEvent)?.runEnqueuedWork()
+		// Sprites as each particle's JSON names them.
 		for (type in registry(Registries.PARTICLE_TYPE).listElements().toList()) {
 			val id = type.unwrapKey().get().location()
-			particleEngine.spriteSets[type.value()]?.addAll(json(resource("assets/${id.namespace}/particles/${id.path}.json")).getAsJsonArray("textures").map { TextureAtlasSprite(ResourceLocation.parse(it.asString)) })
+			particles.spriteSets[type.value()]?.addAll(json(resource("assets/${id.namespace}/particles/${id.path}.json")).getAsJsonArray("textures").map { TextureAtlasSprite(ResourceLocation.parse(it.asString)) })
 		}
-		// The biome registry holds the End's biomes and those of the mods' data.
+		// The End's biomes and the mods' data biomes.
 		val biomes = registry(Registries.BIOME)
 		for (biome in listOf(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(biome, Biome(0.5f, 0.5f, Optional.empty()))
@@ -90,11 +85,8 @@ class Launcher private constructor() {
 			biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("${file.getName(file.nameCount - 4)}", "${file.fileName}".removeSuffix(".json"))),
 				Biome(biome["temperature"].asFloat, biome["downfall"].asFloat, Optional.ofNullable(biome.getAsJsonObject("effects")["grass_color"]?.asInt)))
 		}
-		// Trades load with the server's data; every profession has its five levels.
-		for (profession in listOf(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN))
-			trades[profession] = NeoForge.EVENT_BUS.post(VillagerTradesEvent(Int2ObjectAVLTreeMap((1..5).associateWith { ArrayList() }), profession)).trades
-		NeoForge.EVENT_BUS.post(WandererTradesEvent(wandererTrades))
-		// Through the static factory that mods hook, which Kotlin would bypass for its companion object.
+		(trades + wanderer).forEach(NeoForge.EVENT_BUS::post)
+		// Through the static factory mods hook; Kotlin would call its companion object.
 		val source = TheEndBiomeSource::class.java.getMethod("create", HolderGetter::class.java).invoke(null, biomes) as TheEndBiomeSource
 		end = NoiseBasedChunkGenerator(source, Holder(Optional.empty(), NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))
 		startServer(end!!)
@@ -141,8 +133,9 @@ class Launcher private constructor() {
 				println("[1] $item: ${(item as? BlockItem)?.block ?: (item as? SpawnEggItem)?.getType(null) ?: item.properties().food ?: "${item.properties().attackDamage} attack damage"}")
 			for (tab in host.registry(Registries.CREATIVE_MODE_TAB).listElements())
 				println("[2] ${id(tab)} \"${tab.value().getDisplayName().getString()}\", icon ${tab.value().getIconItem()}: ${tab.value().buildContents(tab.unwrapKey().get(), host.modBus)}")
-			host.trades.forEach { (profession, levels) -> levels.forEach { (level, offers) -> println("[3] ${profession.location()} $level: ${offers.map { it.getOffer(null, null) }}") } }
-			println("[3] wandering trader: ${host.wandererTrades.map { it.getOffer(null, null) }}")
+			for (event in host.trades)
+				event.trades.forEach { (level, offers) -> println("[3] ${event.type.location()} $level: ${offers.map { it.getOffer(null, null) }}") }
+			println("[3] wandering trader: ${host.wanderer.genericTrades.map { it.getOffer(null, null) }}")
 			val end = host.end!!
 			println("[4] End biomes: ${end.biomeSource.possibleBiomes().map(::id)}")
 			for (seed in 1L..2L) {
@@ -153,15 +146,15 @@ class Launcher private constructor() {
 						val surface = (0..1).map { end.settings.value().surfaceRule().tryApply(SurfaceRules.Context(biome, it)) }
 						columns.merge("${id(biome)}, floor ${surface[0]} over ${surface[1]}", 1, Int::plus)
 					}
-				columns.forEach { (biome, count) -> println("[4] seed $seed, $count columns of x 1024-4096, z 0-256: $biome") }
+				columns.forEach { (biome, count) -> println("[4] seed $seed, $count columns: $biome") }
 			}
 			for (egg in items.filterIsInstance<SpawnEggItem>()) {
 				val mob = egg.getType(null).create(ClientLevel())
-				val renderer = host.renderers[mob.type]!!.create(EntityRendererProvider.Context(host.layers)) as MobRenderer<*, LivingEntityRenderState, *>
+				val renderer = host.renderers.renderers[mob.type]!!.create(EntityRendererProvider.Context(host.layers.layers)) as MobRenderer<*, LivingEntityRenderState, *>
 				println("[6] ${mob.type}, ${mob.getAttributeValue("max_health")} health: ${renderer.javaClass.simpleName}, ${renderer.getTextureLocation(renderer.createRenderState())}, ${renderer.model.root().children.keys}")
 			}
-			host.particleEngine.providers.forEach { (type, provider) -> println("[7] ${(provider as ParticleProvider<Any>).createParticle(type, ClientLevel(), 1.0, 64.0, 2.0, 0.0, 0.1, 0.0)}") }
-			for ((block, color) in host.blockColors) {
+			host.particles.providers.forEach { (type, provider) -> println("[7] ${(provider as ParticleProvider<Any>).createParticle(type, ClientLevel(), 1.0, 64.0, 2.0, 0.0, 0.1, 0.0)}") }
+			for ((block, color) in host.colors.blockColors) {
 				val tint = { biome: ResourceKey<Biome>? -> color.getColor(null, biome?.let { { _, resolver -> resolver.getColor(host.registry(Registries.BIOME).getValue(it)!!, 0.0, 0.0) } }, BlockPos(0, 0, 0), 0) }
 				println("[8] $block: #%06x with no world, #%06x in the_end, #%06x in end_pumpkin_fields".format(tint(null), tint(Biomes.THE_END), tint(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("halloween_craft:end_pumpkin_fields")))))
 			}

@@ -1,5 +1,4 @@
-// Host part of the stand-in: the JVM's system class loader, as NeoForge's would be, defining the
-// project's own classes through Mixin and leaving the JDK and libraries to its parent.
+// Host part of the stand-in: the system class loader, defining the project's classes through Mixin.
 package host
 
 import org.objectweb.asm.ClassReader
@@ -27,7 +26,7 @@ class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 			super.offer(internal)
 		}
 
-		override fun getInitialPhase(): MixinEnvironment.Phase = MixinEnvironment.Phase.DEFAULT
+		override fun getInitialPhase() = MixinEnvironment.Phase.DEFAULT
 		override fun getName() = "halloween_craft host"
 		override fun isValid() = true
 		override fun getClassProvider(): IClassProvider? = null
@@ -47,8 +46,7 @@ class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 	companion object {
 		private var factory: IMixinTransformerFactory? = null
 
-		// Mixin starts with the first class defined here, taking each mod's mixin configs from the
-		// [[mixins]] entries of its neoforge.mods.toml.
+		// Mixin starts with the first class defined, taking the configs each neoforge.mods.toml names.
 		private val transformer by lazy {
 			MixinBootstrap.init()
 			for (toml in getSystemResources("META-INF/neoforge.mods.toml"))

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.launchwrapper
 
-// Mojang's LaunchWrapper, whose blackboard Mixin's own property service keeps its properties on.
+// LaunchWrapper's blackboard, where Mixin's own property service keeps properties.
 object Launch {
 	@JvmField val blackboard: MutableMap<String, Any> = HashMap()
 	@JvmField val classLoader = LaunchClassLoader()
 }
-
 class LaunchClassLoader

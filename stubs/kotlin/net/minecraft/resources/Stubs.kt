@@ -12,11 +12,9 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
 	}
 }
-
 // Interned: equal keys are the same instance.
 data class ResourceKey<T>(private val registry: ResourceLocation, private val location: ResourceLocation) {
 	fun location() = location
-	override fun toString() = "ResourceKey[$registry / $location]"
 	companion object {
 		private val VALUES = ConcurrentHashMap<ResourceKey<*>, ResourceKey<*>>()
 		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.computeIfAbsent(ResourceKey<T>(registry, location)) { it } as ResourceKey<T>

@@ -15,7 +15,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.*;
 
-// The mod boots in the stand-in host as the start does; each test checks the lines a job printed.
+// The mod starts in the stand-in host; each test checks what a job printed.
 class HalloweenCraftModTest {
 	static String out;
 
@@ -43,7 +43,6 @@ class HalloweenCraftModTest {
 
 	@Test
 	void modTabListsItsEntriesAndTheEggsJoinOnlyTheSpawnEggTab() {
-		// The mod's tab gets its own entries and nothing from the event; the eggs join the vanilla tab.
 		printed(1, "\\[2] minecraft:spawn_eggs .*: \\[1 minecraft:pumpkin_pie(, 1 halloween_craft:\\w+_spawn_egg){38}]\n\\[2] halloween_craft:halloween_craft \"Halloween Craft\", icon 1 halloween_craft:evil_pumpkin: \\[1 halloween_craft:creeper_pumpkin(, 1 halloween_craft:\\w+){21}, 1 halloween_craft:stone_grass_block]");
 	}
 
@@ -57,8 +56,8 @@ class HalloweenCraftModTest {
 	@Test
 	void pumpkinFieldsShareOnlyTheHighlandsAndFollowTheSeed() throws Exception {
 		printed(1, "\\[4] End biomes: \\[minecraft:the_end, .*, minecraft:end_barrens, halloween_craft:end_pumpkin_fields]");
-		printed(1, "\\[4] seed 1, 849 columns .*: halloween_craft:end_pumpkin_fields, .*\n\\[4] seed 1, 338 .*\n\\[4] seed 1, 197 columns .*: minecraft:end_highlands, .*");
-		printed(1, "\\[4] seed 2, 682 columns .*: halloween_craft:end_pumpkin_fields, .*");
+		printed(1, "\\[4] seed 1, 849 columns: halloween_craft:end_pumpkin_fields, .*\n\\[4] seed 1, 338 .*\n\\[4] seed 1, 197 columns: minecraft:end_highlands, .*");
+		printed(1, "\\[4] seed 2, 682 columns: halloween_craft:end_pumpkin_fields, .*");
 		RandomState random = RandomState.create(1);
 		for (int x = 256; x < 2048; x++) {
 			String biome = Launcher.id(Launcher.boot().end.getBiomeSource().getNoiseBiome(x, 0, 0, random.sampler()));

@@ -2,5 +2,4 @@
 package net.minecraft.core.particles
 
 abstract class ParticleType<T>(overrideLimiter: Boolean)
-
 class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(overrideLimiter)

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries
 
-import net.minecraft.core.Registry
 import net.minecraft.core.particles.ParticleType
 import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent

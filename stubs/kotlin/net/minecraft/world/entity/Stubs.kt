@@ -9,7 +9,6 @@ abstract class Mob protected constructor(val type: EntityType<out Mob>, level: L
 	private val attributes = DefaultAttributes.getSupplier(type)
 	fun getAttributeValue(attribute: String) = attributes.getValue(attribute)
 }
-
 enum class MobCategory { MONSTER }
 
 class EntityType<T : Mob>(private val factory: EntityFactory<T>, val category: MobCategory, private val key: ResourceKey<EntityType<*>>) {

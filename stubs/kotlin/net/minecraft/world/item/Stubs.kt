@@ -18,9 +18,9 @@ open class Item(private val properties: Properties) : ItemLike {
 	fun properties() = properties
 	override fun toString() = properties.id!!.location().toString()
 	class Properties {
-		@JvmField var id: ResourceKey<Item>? = null
-		@JvmField var food: FoodProperties? = null
-		@JvmField var attackDamage = 0f
+		var id: ResourceKey<Item>? = null
+		var food: FoodProperties? = null
+		var attackDamage = 0f
 		fun setId(id: ResourceKey<Item>) = apply { this.id = id }
 		fun food(food: FoodProperties) = apply { this.food = food }
 		// The attack damage modifier adds the material's bonus, as the game's swords do.
@@ -31,29 +31,22 @@ open class Item(private val properties: Properties) : ItemLike {
 		@JvmStatic fun byBlock(block: Block) = BY_BLOCK[block] ?: Items.AIR
 	}
 }
-
 class BlockItem(val block: Block, properties: Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
-
 class SpawnEggItem(private val defaultType: EntityType<out Mob>, properties: Properties) : Item(properties) {
 	fun getType(stack: ItemStack?) = defaultType
 }
-
 class ItemStack @JvmOverloads constructor(item: ItemLike, val count: Int = 1) {
 	val item = item.asItem()
 	override fun toString() = "$count $item"
 }
-
-class ToolMaterial(val durability: Int, val attackDamageBonus: Float) {
+class ToolMaterial(val attackDamageBonus: Float) {
 	companion object {
-		@JvmField val IRON = ToolMaterial(250, 2f)
-		@JvmField val DIAMOND = ToolMaterial(1561, 3f)
+		@JvmField val IRON = ToolMaterial(2f)
+		@JvmField val DIAMOND = ToolMaterial(3f)
 	}
 }
-
 object Items {
 	@JvmField val AIR = item("air")
 	@JvmField val EMERALD = item("emerald")
@@ -71,7 +64,6 @@ object Items {
 	private fun id(name: String) = Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)))
 	private fun item(name: String) = Item(id(name))
 }
-
 class CreativeModeTab private constructor(private val displayName: Component, private val iconGenerator: Supplier<ItemStack>, private val displayItemsGenerator: DisplayItemsGenerator) {
 	fun getDisplayName() = displayName
 	fun getIconItem(): ItemStack = iconGenerator.get()
@@ -79,7 +71,7 @@ class CreativeModeTab private constructor(private val displayName: Component, pr
 	fun buildContents(key: ResourceKey<CreativeModeTab>, modBus: IEventBus): List<ItemStack> {
 		val items = ArrayList<ItemStack>()
 		val output = Output { stack ->
-			check(items.none { it.item == stack.item }) { "Accidentally adding the same item stack twice $stack to a Creative Mode Tab: ${displayName.getString()}" }
+			check(items.none { it.item == stack.item }) { "$stack is in the tab twice" }
 			items.add(stack)
 		}
 		displayItemsGenerator.accept(null, output)
@@ -94,19 +86,18 @@ class CreativeModeTab private constructor(private val displayName: Component, pr
 		fun accept(item: ItemLike) = accept(ItemStack(item))
 	}
 	class Builder {
-		private var displayName: Component? = null
-		private var iconGenerator: Supplier<ItemStack>? = null
-		private var displayItemsGenerator: DisplayItemsGenerator? = null
+		private lateinit var displayName: Component
+		private lateinit var iconGenerator: Supplier<ItemStack>
+		private lateinit var displayItemsGenerator: DisplayItemsGenerator
 		fun title(displayName: Component) = apply { this.displayName = displayName }
 		fun icon(iconGenerator: Supplier<ItemStack>) = apply { this.iconGenerator = iconGenerator }
 		fun displayItems(displayItemsGenerator: DisplayItemsGenerator) = apply { this.displayItemsGenerator = displayItemsGenerator }
-		fun build() = CreativeModeTab(displayName!!, iconGenerator!!, displayItemsGenerator!!)
+		fun build() = CreativeModeTab(displayName, iconGenerator, displayItemsGenerator)
 	}
 	companion object {
 		@JvmStatic fun builder() = Builder()
 	}
 }
-
 object CreativeModeTabs {
 	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"))
 	@JvmStatic fun bootstrap(registry: Registry<CreativeModeTab>) =

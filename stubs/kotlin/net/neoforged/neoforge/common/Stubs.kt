@@ -12,7 +12,6 @@ object NeoForge {
 	@JvmField
 	val EVENT_BUS: IEventBus = BusBuilder.builder().build()
 }
-
 class BasicItemListing(price: ItemStack, price2: ItemStack?, forSale: ItemStack, maxTrades: Int, xp: Int, priceMult: Float) : VillagerTrades.ItemListing {
 	private val offer = MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult)
 	constructor(price: ItemStack, forSale: ItemStack, maxTrades: Int, xp: Int, priceMult: Float) : this(price, null, forSale, maxTrades, xp, priceMult)

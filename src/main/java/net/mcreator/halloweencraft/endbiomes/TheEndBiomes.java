@@ -20,8 +20,7 @@ public class TheEndBiomes {
 		return HIGHLANDS.keySet();
 	}
 
-	// Maps a noise value in [-1, 1] onto the weights laid end to end: a larger weight takes a
-	// larger share of the highlands.
+	// Maps noise in [-1, 1] onto the weights laid end to end, so a larger weight takes more.
 	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
 		double target = (noise + 1) / 2 * HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum();
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet())

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Every mob is a zombie under its own id, which its spawn egg, renderer and texture follow.
+// Every mob is a zombie under its own id, which its egg, renderer and texture follow.
 @EventBusSubscriber
 public class HalloweenCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "halloween_craft");
@@ -59,7 +59,6 @@ public class HalloweenCraftModEntities {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("halloween_craft", name))));
 	}
 
-	// A mob cannot be created without its attributes.
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

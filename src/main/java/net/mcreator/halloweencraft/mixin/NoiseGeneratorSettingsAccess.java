@@ -7,10 +7,9 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
-// Mixin applies this accessor to NoiseGeneratorSettings, whose surface rule is otherwise final.
+// The surface rule setter Mixin adds to NoiseGeneratorSettings. Callers wrap the old rule in the new one.
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	// Callers wrap the old rule in the new one.
 	@Accessor("surfaceRule")
 	@Mutable
 	void addSurfaceRule(SurfaceRules.RuleSource rule);

@@ -14,7 +14,6 @@ fun interface EntityRendererProvider<T : Mob> {
 		fun bakeLayer(layer: ModelLayerLocation) = layers[layer]?.bakeRoot() ?: throw IllegalArgumentException("No model for layer $layer")
 	}
 }
-
 // The stand-in draws nothing.
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) {
 	abstract fun createRenderState(): S

@@ -14,7 +14,6 @@ class VillagerProfession {
 		private fun profession(name: String) = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name))
 	}
 }
-
 class VillagerTrades {
 	fun interface ItemListing {
 		fun getOffer(trader: Mob?, random: RandomSource?): MerchantOffer

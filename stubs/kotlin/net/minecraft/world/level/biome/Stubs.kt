@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise
 class Biome(private val temperature: Float, private val downfall: Float, private val grassColorOverride: Optional<Int>) {
 	fun getGrassColor(x: Double, z: Double) = grassColorOverride.orElseGet { GrassColor.get(temperature.toDouble(), downfall.toDouble()) }
 }
-
 object Biomes {
 	@JvmField val THE_END = biome("the_end")
 	@JvmField val END_HIGHLANDS = biome("end_highlands")
@@ -21,25 +20,21 @@ object Biomes {
 	@JvmField val END_BARRENS = biome("end_barrens")
 	private fun biome(name: String) = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name))
 }
-
 abstract class BiomeSource {
 	private val possibleBiomes by lazy { collectPossibleBiomes().collect(Collectors.toCollection { LinkedHashSet<Holder<Biome>>() }) }
 	protected abstract fun collectPossibleBiomes(): Stream<Holder<Biome>>
 	fun possibleBiomes(): Set<Holder<Biome>> = possibleBiomes
 	abstract fun getNoiseBiome(x: Int, y: Int, z: Int, sampler: Climate.Sampler): Holder<Biome>?
 }
-
 class Climate {
-	// The game samples density functions; this stand-in keeps the one noise the End reads.
+	// Of the game's density functions, the one the End reads.
 	class Sampler(private val erosion: ImprovedNoise) {
 		fun erosion() = erosion
 	}
 }
-
 class TheEndBiomeSource(private val end: Holder<Biome>, private val highlands: Holder<Biome>, private val midlands: Holder<Biome>, private val islands: Holder<Biome>, private val barrens: Holder<Biome>) : BiomeSource() {
 	override fun collectPossibleBiomes(): Stream<Holder<Biome>> = Stream.of(end, highlands, midlands, islands, barrens)
-	// Quart coordinates: the main island fills the chunks within 64 of the centre; the outer
-	// islands are split by erosion at the game's thresholds.
+	// In quarts: the main island fills the chunks within 64 of the centre, erosion splits the rest.
 	override fun getNoiseBiome(x: Int, y: Int, z: Int, sampler: Climate.Sampler): Holder<Biome> {
 		val chunkX = (x shr 2).toLong()
 		val chunkZ = (z shr 2).toLong()

@@ -13,7 +13,6 @@ open class Block(private val properties: BlockBehaviour.Properties) : BlockBehav
 	override fun asItem() = Item.byBlock(this)
 	override fun toString() = properties.id!!.location().toString()
 }
-
 object Blocks {
 	@JvmField val PUMPKIN = block("pumpkin")
 	@JvmField val CARVED_PUMPKIN = block("carved_pumpkin")

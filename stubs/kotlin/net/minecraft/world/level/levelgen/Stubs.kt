@@ -16,16 +16,12 @@ class RandomState(seed: Long) {
 		@JvmStatic fun create(seed: Long) = RandomState(seed)
 	}
 }
-
 class NoiseGeneratorSettings(private val surfaceRule: SurfaceRules.RuleSource) {
 	fun surfaceRule() = surfaceRule
 }
-
 // Private in the game; the mod's access transformer makes settings public.
 class NoiseBasedChunkGenerator(biomeSource: BiomeSource, @JvmField val settings: Holder<NoiseGeneratorSettings>) : ChunkGenerator(biomeSource)
-
-// Rules are evaluated plainly for one block of a column: its biome and its depth under the floor
-// (0 is the floor block). A rule gives null to let the next one decide.
+// Rules apply to a block by its biome and depth under the floor (0 on it); null defers to the next.
 object SurfaceRules {
 	@JvmField val ON_FLOOR = ConditionSource { it.stoneDepth == 0 }
 	@JvmField val UNDER_FLOOR = ConditionSource { it.stoneDepth <= 3 }

@@ -14,24 +14,22 @@ import net.neoforged.fml.event.IModBusEvent
 import net.minecraft.world.level.block.Block as GameBlock
 
 abstract class RegisterColorHandlersEvent : Event(), IModBusEvent {
-	class Block(private val blockColors: MutableMap<GameBlock, BlockColor>) : RegisterColorHandlersEvent() {
+	class Block(val blockColors: MutableMap<GameBlock, BlockColor> = HashMap()) : RegisterColorHandlersEvent() {
 		fun register(blockColor: BlockColor, vararg blocks: GameBlock) = blocks.forEach { blockColors[it] = blockColor }
 	}
 }
-
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
-	class RegisterLayerDefinitions(private val layers: MutableMap<ModelLayerLocation, LayerDefinition>) : EntityRenderersEvent() {
+	class RegisterLayerDefinitions(val layers: MutableMap<ModelLayerLocation, LayerDefinition> = HashMap()) : EntityRenderersEvent() {
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {
 			layers[layerLocation] = supplier.get()
 		}
 	}
-	class RegisterRenderers(private val renderers: MutableMap<EntityType<*>, EntityRendererProvider<*>>) : EntityRenderersEvent() {
+	class RegisterRenderers(val renderers: MutableMap<EntityType<*>, EntityRendererProvider<*>> = HashMap()) : EntityRenderersEvent() {
 		fun <T : Mob> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) {
 			renderers[entityType] = provider
 		}
 	}
 }
-
 class RegisterParticleProvidersEvent(private val particleEngine: ParticleEngine) : Event(), IModBusEvent {
 	fun <T> registerSpriteSet(type: ParticleType<T>, registration: ParticleEngine.SpriteParticleRegistration<T>) = particleEngine.register(type, registration)
 }

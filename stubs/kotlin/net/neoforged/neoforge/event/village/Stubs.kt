@@ -7,5 +7,4 @@ import net.minecraft.world.entity.npc.*
 import net.neoforged.bus.api.Event
 
 class VillagerTradesEvent(val trades: Int2ObjectMap<MutableList<VillagerTrades.ItemListing>>, val type: ResourceKey<VillagerProfession>) : Event()
-
 class WandererTradesEvent(val genericTrades: MutableList<VillagerTrades.ItemListing>) : Event()

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 
-// Every mob's renderer: the skeleton model, with the texture named after the entity id.
+// Every mob's renderer: the skeleton model, textured after the entity id.
 public class SkeletonMobRenderer extends MobRenderer<Zombie, LivingEntityRenderState, ModelSkeleton> {
 	private final ResourceLocation texture;
 

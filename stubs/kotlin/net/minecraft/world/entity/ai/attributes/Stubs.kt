@@ -11,7 +11,6 @@ class AttributeSupplier(private val instances: Map<String, Double>) {
 		fun build() = AttributeSupplier(builder.toMap())
 	}
 }
-
 // NeoForge fills this from EntityAttributeCreationEvent.
 object DefaultAttributes {
 	@JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>()

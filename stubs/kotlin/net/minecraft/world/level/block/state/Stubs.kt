@@ -13,7 +13,6 @@ abstract class BlockBehaviour {
 		}
 	}
 }
-
 class BlockState(val block: Block) {
 	override fun toString() = block.toString()
 }

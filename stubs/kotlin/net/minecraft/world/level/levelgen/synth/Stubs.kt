@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.synth
 
 import net.minecraft.util.RandomSource
 
-// A stand-in noise: smoothed random values on a lattice shuffled by the given random, over x and z.
+// Value noise over x and z: smoothed random lattice values.
 class ImprovedNoise(random: RandomSource) {
 	private val xo = random.nextDouble() * 256
 	private val zo = random.nextDouble() * 256
