@@ -27,7 +27,7 @@ class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 		}
 
 		override fun getInitialPhase() = MixinEnvironment.Phase.DEFAULT
-		override fun getName() = "halloween_craft host"
+		override fun getName() = "host"
 		override fun isValid() = true
 		override fun getClassProvider(): IClassProvider? = null
 		override fun getBytecodeProvider() = this

@@ -43,7 +43,7 @@ class HalloweenCraftModTest {
 
 	@Test
 	void modTabListsItsEntriesAndTheEggsJoinOnlyTheSpawnEggTab() {
-		printed(1, "\\[2] minecraft:spawn_eggs .*: \\[1 minecraft:pumpkin_pie(, 1 halloween_craft:\\w+_spawn_egg){38}]\n\\[2] halloween_craft:halloween_craft \"Halloween Craft\", icon 1 halloween_craft:evil_pumpkin: \\[1 halloween_craft:creeper_pumpkin(, 1 halloween_craft:\\w+){21}, 1 halloween_craft:stone_grass_block]");
+		printed(1, "\\[2] minecraft:food_and_drinks .*: \\[1 minecraft:pumpkin_pie]\n\\[2] minecraft:spawn_eggs .*: \\[1 minecraft:pumpkin_pie(, 1 halloween_craft:\\w+_spawn_egg){38}]\n\\[2] halloween_craft:halloween_craft \"Halloween Craft\", icon 1 halloween_craft:evil_pumpkin: \\[1 halloween_craft:creeper_pumpkin(, 1 halloween_craft:\\w+){21}, 1 halloween_craft:stone_grass_block]");
 	}
 
 	@Test

@@ -99,7 +99,10 @@ class CreativeModeTab private constructor(private val displayName: Component, pr
 	}
 }
 object CreativeModeTabs {
-	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs"))
-	@JvmStatic fun bootstrap(registry: Registry<CreativeModeTab>) =
-		registry.register(SPAWN_EGGS, CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).icon { ItemStack(Items.PUMPKIN_PIE) }.displayItems { _, output -> output.accept(Items.PUMPKIN_PIE) }.build())
+	@JvmField val FOOD_AND_DRINKS = tab("food_and_drinks")
+	@JvmField val SPAWN_EGGS = tab("spawn_eggs")
+	private fun tab(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
+	@JvmStatic fun bootstrap(registry: Registry<CreativeModeTab>) = listOf(FOOD_AND_DRINKS, SPAWN_EGGS).forEach {
+		registry.register(it, CreativeModeTab.builder().title(Component.translatable(it.location().path)).icon { ItemStack(Items.PUMPKIN_PIE) }.displayItems { _, output -> output.accept(Items.PUMPKIN_PIE) }.build())
+	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class EndGrassblockBlock extends Block {
-	// The biome's grass colour, or the default one with no world (in an inventory).
+	// The biome's grass colour, or the default one with no world.
 	public static final BlockColor GRASS_COLOR = (state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor();
 
 	public EndGrassblockBlock(BlockBehaviour.Properties properties) {

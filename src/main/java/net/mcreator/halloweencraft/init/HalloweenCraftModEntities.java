@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Every mob is a zombie under its own id, which its egg, renderer and texture follow.
+// Every mob is a zombie under its own id.
 @EventBusSubscriber
 public class HalloweenCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "halloween_craft");

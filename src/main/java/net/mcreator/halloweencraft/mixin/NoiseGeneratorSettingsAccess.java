@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
-// The surface rule setter Mixin adds to NoiseGeneratorSettings. Callers wrap the old rule in the new one.
+// Mixin adds this surface rule setter to NoiseGeneratorSettings; callers wrap the old rule.
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
 	@Accessor("surfaceRule")

@@ -27,7 +27,6 @@ public class TheEndBiomeSourceMixin {
 	@Unique
 	private HolderGetter<Biome> biomeGetter;
 
-	// The biome lookup the source is created with resolves the added biomes.
 	@Inject(method = "create", at = @At("RETURN"))
 	private static void keepBiomeGetter(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
 		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).biomeGetter = biomeGetter;
