@@ -139,10 +139,11 @@ class Launcher private constructor() {
 			val end = host.end!!
 			println("[4] End biomes: ${end.biomeSource.possibleBiomes().map(::id)}")
 			for (seed in 1L..2L) {
+				val sampler = RandomState.create(seed).sampler()
 				val columns = TreeMap<String, Int>()
 				for (x in 1024 until 4096 step 16)
 					for (z in 0 until 256 step 16) {
-						val biome = end.biomeSource.getNoiseBiome(x shr 2, 0, z shr 2, RandomState.create(seed).sampler())!!
+						val biome = end.biomeSource.getNoiseBiome(x shr 2, 0, z shr 2, sampler)!!
 						val surface = (0..1).map { end.settings.value().surfaceRule().tryApply(SurfaceRules.Context(biome, it)) }
 						columns.merge("${id(biome)}, floor ${surface[0]} over ${surface[1]}", 1, Int::plus)
 					}

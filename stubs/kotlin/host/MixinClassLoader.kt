@@ -12,8 +12,9 @@ import org.spongepowered.asm.service.*
 class MixinClassLoader(parent: ClassLoader) : ClassLoader(parent) {
 	@Synchronized
 	override fun loadClass(name: String, resolve: Boolean): Class<*> {
+		findLoadedClass(name)?.let { return it }
 		val url = parent.getResource(name.replace('.', '/') + ".class")
-		return findLoadedClass(name) ?: if (url?.protocol == "file" && !name.startsWith("host.MixinClassLoader"))
+		return if (url?.protocol == "file" && !name.startsWith("host.MixinClassLoader"))
 			transformer.transformClassBytes(name, name, url.readBytes()).let { defineClass(name, it, 0, it.size) }
 		else super.loadClass(name, resolve)
 	}
