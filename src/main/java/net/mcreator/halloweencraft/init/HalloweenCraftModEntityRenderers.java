@@ -31,11 +31,11 @@ import net.mcreator.halloweencraft.client.renderer.SlendytubbiesPoRenderer;
 import net.mcreator.halloweencraft.client.renderer.SlendytubbiesTinkyWinkyRenderer;
 import net.mcreator.halloweencraft.client.renderer.TheWhitePumpkinRenderer;
 import net.mcreator.halloweencraft.client.renderer.VampireRenderer;
-import net.mcreator.halloweencraft.client.renderer.WwerewolfRenderer;
+import net.mcreator.halloweencraft.client.renderer.WerewolfRenderer;
 import net.mcreator.halloweencraft.client.renderer.ZombieCowmanRenderer;
 import net.mcreator.halloweencraft.client.renderer.ZombieDogeRenderer;
 import net.mcreator.halloweencraft.client.renderer.ZombiePigRenderer;
-import net.mcreator.halloweencraft.client.renderer.ZombieSSheepmanRenderer;
+import net.mcreator.halloweencraft.client.renderer.ZombieSheepmanRenderer;
 import net.mcreator.halloweencraft.client.renderer.ZombieSpiderRenderer;
 import net.mcreator.halloweencraft.client.renderer.ZombieWerewolfRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -62,10 +62,7 @@ public class HalloweenCraftModEntityRenderers {
 		// not during this call.
 		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIE_PIG.get(), ZombiePigRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIE_SPIDER.get(), ZombieSpiderRenderer::new);
-		// Renderer class names do not always follow the field names. WEREWOLF uses
-		// WwerewolfRenderer and ZOMBIESHEEPMAN uses ZombieSSheepmanRenderer, so pair them by the
-		// line rather than by spelling.
-		event.registerEntityRenderer(HalloweenCraftModEntities.WEREWOLF.get(), WwerewolfRenderer::new);
+		event.registerEntityRenderer(HalloweenCraftModEntities.WEREWOLF.get(), WerewolfRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.FRANKENSTEIN.get(), FrankensteinRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.VAMPIRE.get(), VampireRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.GHOST.get(), GhostRenderer::new);
@@ -83,7 +80,7 @@ public class HalloweenCraftModEntityRenderers {
 		event.registerEntityRenderer(HalloweenCraftModEntities.GIANT_HEROBRINE.get(), GiantHerobrineRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.SKELETON_PIG.get(), SkeletonPigRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIE_COWMAN.get(), ZombieCowmanRenderer::new);
-		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIESHEEPMAN.get(), ZombieSSheepmanRenderer::new);
+		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIESHEEPMAN.get(), ZombieSheepmanRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.ZOMBIE_DOGE.get(), ZombieDogeRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.SLENDERMAN.get(), SlendermanRenderer::new);
 		event.registerEntityRenderer(HalloweenCraftModEntities.SKELETON_VILLAGER.get(), SkeletonVillagerRenderer::new);

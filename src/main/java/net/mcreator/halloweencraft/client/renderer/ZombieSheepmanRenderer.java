@@ -2,8 +2,8 @@ package net.mcreator.halloweencraft.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ZombieSSheepmanRenderer extends SkeletonMobRenderer {
-	public ZombieSSheepmanRenderer(EntityRendererProvider.Context context) {
+public class ZombieSheepmanRenderer extends SkeletonMobRenderer {
+	public ZombieSheepmanRenderer(EntityRendererProvider.Context context) {
 		super(context, "zombiesheepman");
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.halloweencraft.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WwerewolfRenderer extends SkeletonMobRenderer {
-	public WwerewolfRenderer(EntityRendererProvider.Context context) {
+public class WerewolfRenderer extends SkeletonMobRenderer {
+	public WerewolfRenderer(EntityRendererProvider.Context context) {
 		super(context, "werewolf");
 	}
 }
