@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,34 +29,34 @@ public class HalloweenCraftModTabs {
 	 * them outside these lambdas, during class loading, would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HALLOWEEN_CRAFT = REGISTRY.register("halloween_craft", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.halloween_craft.halloween_craft")).icon(() -> new ItemStack((ItemLike) HalloweenCraftModBlocks.EVIL_PUMPKIN.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.halloween_craft.halloween_craft")).icon(() -> new ItemStack(HalloweenCraftModBlocks.EVIL_PUMPKIN.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here. Add each item only
 				// once, because the vanilla display builder throws on a repeated stack. Blocks are
-				// cast to Block and shown through asItem, their item form.
-				tabData.accept(((Block) HalloweenCraftModBlocks.CREEPER_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.SLIME_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.SOUL_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.ENDER_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.WHITE_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.BLOOD_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.MELON_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.PINK_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.HAUNTED_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.EVIL_PUMPKIN.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.SWEET_BERRIES_PUMPKIN.get()).asItem());
+				// shown through asItem, their item form.
+				tabData.accept(HalloweenCraftModBlocks.CREEPER_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.SLIME_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.SOUL_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.ENDER_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.WHITE_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.BLOOD_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.MELON_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.PINK_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.HAUNTED_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.EVIL_PUMPKIN.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.SWEET_BERRIES_PUMPKIN.get().asItem());
 				// Plain items are accepted directly without conversion.
-				tabData.accept((ItemLike) HalloweenCraftModItems.CANDY_BAR.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.MONSTER_CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.CANDY_2.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.PURPLE_CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.BUCKET_OF_CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.PUMPKIN_CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.ZOMBIE_CANDY.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.REAPER_SWORD.get());
-				tabData.accept((ItemLike) HalloweenCraftModItems.MACHETE.get());
-				tabData.accept(((Block) HalloweenCraftModBlocks.END_GRASSBLOCK.get()).asItem());
-				tabData.accept(((Block) HalloweenCraftModBlocks.STONE_GRASS_BLOCK.get()).asItem());
+				tabData.accept(HalloweenCraftModItems.CANDY_BAR.get());
+				tabData.accept(HalloweenCraftModItems.CANDY.get());
+				tabData.accept(HalloweenCraftModItems.MONSTER_CANDY.get());
+				tabData.accept(HalloweenCraftModItems.CANDY_2.get());
+				tabData.accept(HalloweenCraftModItems.PURPLE_CANDY.get());
+				tabData.accept(HalloweenCraftModItems.BUCKET_OF_CANDY.get());
+				tabData.accept(HalloweenCraftModItems.PUMPKIN_CANDY.get());
+				tabData.accept(HalloweenCraftModItems.ZOMBIE_CANDY.get());
+				tabData.accept(HalloweenCraftModItems.REAPER_SWORD.get());
+				tabData.accept(HalloweenCraftModItems.MACHETE.get());
+				tabData.accept(HalloweenCraftModBlocks.END_GRASSBLOCK.get().asItem());
+				tabData.accept(HalloweenCraftModBlocks.STONE_GRASS_BLOCK.get().asItem());
 			}).build());
 
 	/**
